@@ -1,0 +1,5 @@
+package com.misalix.flash;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = true;
+}

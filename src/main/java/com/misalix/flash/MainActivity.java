@@ -29,6 +29,7 @@ public class MainActivity extends Activity {
 	Button imageButton6;
 	int name;
 	InterstitialAd mInterstitialAd;
+	boolean startShown;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -41,12 +42,18 @@ public class MainActivity extends Activity {
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/INTERSTITIAL_UNIT_ID");
 		requestNewInterstitial();
-		if (mInterstitialAd.isLoaded()) {
-			mInterstitialAd.show();
-		}
-		// This only reacts to closings. Each closed interstitial starts a new load, so a later
-		// show has a fresh ad.
+		// The load is asynchronous, so the start interstitial is shown when its ad has loaded,
+		// and only once. Each closed interstitial starts a new load, so a later show has a
+		// fresh ad.
 		mInterstitialAd.setAdListener(new AdListener(){
+			@Override
+			public void onAdLoaded() {
+				if (!startShown) {
+					startShown = true;
+					mInterstitialAd.show();
+				}
+			}
+
 			@Override
 			public void onAdClosed() {
 			requestNewInterstitial();  

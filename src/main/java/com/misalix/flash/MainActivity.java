@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
 		);
 		// The banner is added in code, so the layout must contain sled1. If it does not,
 		// findViewById returns null and addView throws.
-		RelativeLayout sled1 = (RelativeLayout) findViewById(R.id.sled1);
+		RelativeLayout sled1 = findViewById(R.id.sled1);
 		adView = new AdView(this);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId(AD_UNIT_ID);
@@ -78,13 +78,13 @@ public class MainActivity extends Activity {
 
 		// Field names do not follow the layout ids. For example, imageButton2 is boutton7 and
 		// imageButton6 is boutton2.
-		imageButton2 = (Button) findViewById(R.id.boutton7);
-		imageButton3 = (Button) findViewById(R.id.boutton3);
-		imageButton4 = (Button) findViewById(R.id.boutton4);
-		imageButton7 = (Button) findViewById(R.id.boutton8);
-		imageButton8 = (Button) findViewById(R.id.boutton9);
-		imageButton6 = (Button) findViewById(R.id.boutton2);
-		imageButton1 = (Button) findViewById(R.id.boutton6);
+		imageButton2 = findViewById(R.id.boutton7);
+		imageButton3 = findViewById(R.id.boutton3);
+		imageButton4 = findViewById(R.id.boutton4);
+		imageButton7 = findViewById(R.id.boutton8);
+		imageButton8 = findViewById(R.id.boutton9);
+		imageButton6 = findViewById(R.id.boutton2);
+		imageButton1 = findViewById(R.id.boutton6);
 		imageButton1.setFocusableInTouchMode(false);
 		imageButton1.setFocusable(false);
 		imageButton2.setFocusableInTouchMode(false);

@@ -286,44 +286,37 @@ public class MainActivity extends Activity {
 		switch (name) {
 		case 1:
 
-			Intent intent3 = new Intent(this, ForActivity.class);
-			startActivityForResult(intent3, 500);
+			startActivityForResult(new Intent(this, ForActivity.class), 500);
 			break;
 
 		case 2:
 		
-			Intent intent2 = new Intent(this, ThirdActivity.class);
-			startActivityForResult(intent2, 500);
+			startActivityForResult(new Intent(this, ThirdActivity.class), 500);
 			break;
 
 		case 3:
 		
-			Intent intent1 = new Intent(this, SecondActivity.class);
-			startActivityForResult(intent1, 500);
+			startActivityForResult(new Intent(this, SecondActivity.class), 500);
 			break;
 
 		case 4:
 
-			Intent intent4 = new Intent(this, FiveActivity.class);
-			startActivityForResult(intent4, 500);
+			startActivityForResult(new Intent(this, FiveActivity.class), 500);
 			break;
 
 		case 5:
 
-			Intent intent5 = new Intent(this, SixActivity.class);
-			startActivityForResult(intent5, 500);
+			startActivityForResult(new Intent(this, SixActivity.class), 500);
 			break;
 
 		case 7:
 
-			Intent intent7 = new Intent(this, SevActivity.class);
-			startActivityForResult(intent7, 500);
+			startActivityForResult(new Intent(this, SevActivity.class), 500);
 			break;
 
 		case 8:
 
-			Intent intent8 = new Intent(this, EitActivity.class);
-			startActivityForResult(intent8, 500);
+			startActivityForResult(new Intent(this, EitActivity.class), 500);
 			break;
 
 		default:

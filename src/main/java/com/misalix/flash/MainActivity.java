@@ -20,13 +20,13 @@ public class MainActivity extends Activity {
 	private AdView adView;
 	private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_UNIT_ID";
 	Button imageButton;
-	Button imageButton1;
-	Button imageButton2;
-	Button imageButton3;
-	Button imageButton4;
-	Button imageButton7;
-	Button imageButton8;
-	Button imageButton6;
+	Button button6;
+	Button button7;
+	Button button3;
+	Button button4;
+	Button button8;
+	Button button9;
+	Button button2;
 	int name;
 	InterstitialAd mInterstitialAd;
 	boolean startShown;
@@ -76,31 +76,29 @@ public class MainActivity extends Activity {
 				.addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE").build();
 		adView.loadAd(adRequest);
 
-		// Field names do not follow the layout ids. For example, imageButton2 is boutton7 and
-		// imageButton6 is boutton2.
-		imageButton2 = findViewById(R.id.boutton7);
-		imageButton3 = findViewById(R.id.boutton3);
-		imageButton4 = findViewById(R.id.boutton4);
-		imageButton7 = findViewById(R.id.boutton8);
-		imageButton8 = findViewById(R.id.boutton9);
-		imageButton6 = findViewById(R.id.boutton2);
-		imageButton1 = findViewById(R.id.boutton6);
-		imageButton1.setFocusableInTouchMode(false);
-		imageButton1.setFocusable(false);
-		imageButton2.setFocusableInTouchMode(false);
-		imageButton2.setFocusable(false);
-		imageButton3.setFocusableInTouchMode(false);
-		imageButton3.setFocusable(false);
-		imageButton4.setFocusableInTouchMode(false);
-		imageButton4.setFocusable(false);
-		imageButton7.setFocusableInTouchMode(false);
-		imageButton7.setFocusable(false);
-		imageButton8.setFocusableInTouchMode(false);
-		imageButton8.setFocusable(false);
+		button7 = findViewById(R.id.boutton7);
+		button3 = findViewById(R.id.boutton3);
+		button4 = findViewById(R.id.boutton4);
+		button8 = findViewById(R.id.boutton8);
+		button9 = findViewById(R.id.boutton9);
+		button2 = findViewById(R.id.boutton2);
+		button6 = findViewById(R.id.boutton6);
+		button6.setFocusableInTouchMode(false);
+		button6.setFocusable(false);
+		button7.setFocusableInTouchMode(false);
+		button7.setFocusable(false);
+		button3.setFocusableInTouchMode(false);
+		button3.setFocusable(false);
+		button4.setFocusableInTouchMode(false);
+		button4.setFocusable(false);
+		button8.setFocusableInTouchMode(false);
+		button8.setFocusable(false);
+		button9.setFocusableInTouchMode(false);
+		button9.setFocusable(false);
 		// Exactly one button is focusable at a time, and that one marks the current choice. At
-		// start it is imageButton6, which matches name = 2 below. Keep the two in step.
-		imageButton6.setFocusableInTouchMode(true);
-		imageButton6.setFocusable(true);
+		// start it is button2, which matches name = 2 below. Keep the two in step.
+		button2.setFocusableInTouchMode(true);
+		button2.setFocusable(true);
 		// This must agree with the focusable button above. Otherwise Next opens a screen other
 		// than the one shown as chosen.
 		name = 2;
@@ -113,163 +111,163 @@ public class MainActivity extends Activity {
 
 		// Each listener sets its own code in name, then clears focusability on all six other
 		// buttons before enabling its own. A listener that skips a button leaves two marked at
-		// once. Codes per button: imageButton1 4, imageButton2 5, imageButton3 3, imageButton4 1,
-		// imageButton7 7, imageButton8 8, imageButton6 2.
-		imageButton1.setOnClickListener(new OnClickListener() {
+		// once. Codes per button: button6 4, button7 5, button3 3, button4 1,
+		// button8 7, button9 8, button2 2.
+		button6.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
 				name = 4;
-				imageButton6.setFocusableInTouchMode(false);
-				imageButton6.setFocusable(false);
-				imageButton2.setFocusableInTouchMode(false);
-				imageButton2.setFocusable(false);
-				imageButton3.setFocusableInTouchMode(false);
-				imageButton3.setFocusable(false);
-				imageButton4.setFocusableInTouchMode(false);
-				imageButton4.setFocusable(false);
-				imageButton7.setFocusableInTouchMode(false);
-				imageButton7.setFocusable(false);
-				imageButton8.setFocusableInTouchMode(false);
-				imageButton8.setFocusable(false);
-				imageButton1.setFocusableInTouchMode(true);
-				imageButton1.setFocusable(true);
+				button2.setFocusableInTouchMode(false);
+				button2.setFocusable(false);
+				button7.setFocusableInTouchMode(false);
+				button7.setFocusable(false);
+				button3.setFocusableInTouchMode(false);
+				button3.setFocusable(false);
+				button4.setFocusableInTouchMode(false);
+				button4.setFocusable(false);
+				button8.setFocusableInTouchMode(false);
+				button8.setFocusable(false);
+				button9.setFocusableInTouchMode(false);
+				button9.setFocusable(false);
+				button6.setFocusableInTouchMode(true);
+				button6.setFocusable(true);
 
 			}
 		});
 
-		imageButton2.setOnClickListener(new OnClickListener() {
+		button7.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
 				name = 5;
-				imageButton1.setFocusableInTouchMode(false);
-				imageButton1.setFocusable(false);
-				imageButton6.setFocusableInTouchMode(false);
-				imageButton6.setFocusable(false);
-				imageButton3.setFocusableInTouchMode(false);
-				imageButton3.setFocusable(false);
-				imageButton4.setFocusableInTouchMode(false);
-				imageButton4.setFocusable(false);
-				imageButton7.setFocusableInTouchMode(false);
-				imageButton7.setFocusable(false);
-				imageButton8.setFocusableInTouchMode(false);
-				imageButton8.setFocusable(false);
-				imageButton2.setFocusableInTouchMode(true);
-				imageButton2.setFocusable(true);
+				button6.setFocusableInTouchMode(false);
+				button6.setFocusable(false);
+				button2.setFocusableInTouchMode(false);
+				button2.setFocusable(false);
+				button3.setFocusableInTouchMode(false);
+				button3.setFocusable(false);
+				button4.setFocusableInTouchMode(false);
+				button4.setFocusable(false);
+				button8.setFocusableInTouchMode(false);
+				button8.setFocusable(false);
+				button9.setFocusableInTouchMode(false);
+				button9.setFocusable(false);
+				button7.setFocusableInTouchMode(true);
+				button7.setFocusable(true);
 
 			}
 		});
 
-		imageButton3.setOnClickListener(new OnClickListener() {
+		button3.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
 				name = 3;
-				imageButton1.setFocusableInTouchMode(false);
-				imageButton1.setFocusable(false);
-				imageButton2.setFocusableInTouchMode(false);
-				imageButton2.setFocusable(false);
-				imageButton6.setFocusableInTouchMode(false);
-				imageButton6.setFocusable(false);
-				imageButton4.setFocusableInTouchMode(false);
-				imageButton4.setFocusable(false);
-				imageButton7.setFocusableInTouchMode(false);
-				imageButton7.setFocusable(false);
-				imageButton8.setFocusableInTouchMode(false);
-				imageButton8.setFocusable(false);
-				imageButton3.setFocusableInTouchMode(true);
-				imageButton3.setFocusable(true);
+				button6.setFocusableInTouchMode(false);
+				button6.setFocusable(false);
+				button7.setFocusableInTouchMode(false);
+				button7.setFocusable(false);
+				button2.setFocusableInTouchMode(false);
+				button2.setFocusable(false);
+				button4.setFocusableInTouchMode(false);
+				button4.setFocusable(false);
+				button8.setFocusableInTouchMode(false);
+				button8.setFocusable(false);
+				button9.setFocusableInTouchMode(false);
+				button9.setFocusable(false);
+				button3.setFocusableInTouchMode(true);
+				button3.setFocusable(true);
 
 			}
 		});
 
-		imageButton4.setOnClickListener(new OnClickListener() {
+		button4.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
 				name = 1;
-				imageButton1.setFocusableInTouchMode(false);
-				imageButton1.setFocusable(false);
-				imageButton2.setFocusableInTouchMode(false);
-				imageButton2.setFocusable(false);
-				imageButton3.setFocusableInTouchMode(false);
-				imageButton3.setFocusable(false);
-				imageButton6.setFocusableInTouchMode(false);
-				imageButton6.setFocusable(false);
-				imageButton7.setFocusableInTouchMode(false);
-				imageButton7.setFocusable(false);
-				imageButton8.setFocusableInTouchMode(false);
-				imageButton8.setFocusable(false);
-				imageButton4.setFocusableInTouchMode(true);
-				imageButton4.setFocusable(true);
+				button6.setFocusableInTouchMode(false);
+				button6.setFocusable(false);
+				button7.setFocusableInTouchMode(false);
+				button7.setFocusable(false);
+				button3.setFocusableInTouchMode(false);
+				button3.setFocusable(false);
+				button2.setFocusableInTouchMode(false);
+				button2.setFocusable(false);
+				button8.setFocusableInTouchMode(false);
+				button8.setFocusable(false);
+				button9.setFocusableInTouchMode(false);
+				button9.setFocusable(false);
+				button4.setFocusableInTouchMode(true);
+				button4.setFocusable(true);
 
 			}
 		});
 
-		imageButton7.setOnClickListener(new OnClickListener() {
+		button8.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
 				name = 7;
-				imageButton1.setFocusableInTouchMode(false);
-				imageButton1.setFocusable(false);
-				imageButton2.setFocusableInTouchMode(false);
-				imageButton2.setFocusable(false);
-				imageButton3.setFocusableInTouchMode(false);
-				imageButton3.setFocusable(false);
-				imageButton4.setFocusableInTouchMode(false);
-				imageButton4.setFocusable(false);
-				imageButton6.setFocusableInTouchMode(false);
-				imageButton6.setFocusable(false);
-				imageButton7.setFocusableInTouchMode(true);
-				imageButton7.setFocusable(true);
-				imageButton8.setFocusableInTouchMode(false);
-				imageButton8.setFocusable(false);
+				button6.setFocusableInTouchMode(false);
+				button6.setFocusable(false);
+				button7.setFocusableInTouchMode(false);
+				button7.setFocusable(false);
+				button3.setFocusableInTouchMode(false);
+				button3.setFocusable(false);
+				button4.setFocusableInTouchMode(false);
+				button4.setFocusable(false);
+				button2.setFocusableInTouchMode(false);
+				button2.setFocusable(false);
+				button8.setFocusableInTouchMode(true);
+				button8.setFocusable(true);
+				button9.setFocusableInTouchMode(false);
+				button9.setFocusable(false);
 			}
 		});
 
-		imageButton8.setOnClickListener(new OnClickListener() {
+		button9.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
 				name = 8;
-				imageButton1.setFocusableInTouchMode(false);
-				imageButton1.setFocusable(false);
-				imageButton2.setFocusableInTouchMode(false);
-				imageButton2.setFocusable(false);
-				imageButton3.setFocusableInTouchMode(false);
-				imageButton3.setFocusable(false);
-				imageButton4.setFocusableInTouchMode(false);
-				imageButton4.setFocusable(false);
-				imageButton6.setFocusableInTouchMode(false);
-				imageButton6.setFocusable(false);
-				imageButton8.setFocusableInTouchMode(true);
-				imageButton8.setFocusable(true);
-				imageButton7.setFocusableInTouchMode(false);
-				imageButton7.setFocusable(false);
+				button6.setFocusableInTouchMode(false);
+				button6.setFocusable(false);
+				button7.setFocusableInTouchMode(false);
+				button7.setFocusable(false);
+				button3.setFocusableInTouchMode(false);
+				button3.setFocusable(false);
+				button4.setFocusableInTouchMode(false);
+				button4.setFocusable(false);
+				button2.setFocusableInTouchMode(false);
+				button2.setFocusable(false);
+				button9.setFocusableInTouchMode(true);
+				button9.setFocusable(true);
+				button8.setFocusableInTouchMode(false);
+				button8.setFocusable(false);
 			}
 		});
 
-		imageButton6.setOnClickListener(new OnClickListener() {
+		button2.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
 				name = 2;
-				imageButton1.setFocusableInTouchMode(false);
-				imageButton1.setFocusable(false);
-				imageButton2.setFocusableInTouchMode(false);
-				imageButton2.setFocusable(false);
-				imageButton3.setFocusableInTouchMode(false);
-				imageButton3.setFocusable(false);
-				imageButton4.setFocusableInTouchMode(false);
-				imageButton4.setFocusable(false);
-				imageButton7.setFocusableInTouchMode(false);
-				imageButton7.setFocusable(false);
-				imageButton8.setFocusableInTouchMode(false);
-				imageButton8.setFocusable(false);
-				imageButton6.setFocusableInTouchMode(true);
-				imageButton6.setFocusable(true);
+				button6.setFocusableInTouchMode(false);
+				button6.setFocusable(false);
+				button7.setFocusableInTouchMode(false);
+				button7.setFocusable(false);
+				button3.setFocusableInTouchMode(false);
+				button3.setFocusable(false);
+				button4.setFocusableInTouchMode(false);
+				button4.setFocusable(false);
+				button8.setFocusableInTouchMode(false);
+				button8.setFocusable(false);
+				button9.setFocusableInTouchMode(false);
+				button9.setFocusable(false);
+				button2.setFocusableInTouchMode(true);
+				button2.setFocusable(true);
 
 			}
 		});

@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
 	Button button8;
 	Button button9;
 	Button button2;
-	int name;
+	int choice;
 	InterstitialAd mInterstitialAd;
 	boolean startShown;
 
@@ -96,12 +96,12 @@ public class MainActivity extends Activity {
 		button9.setFocusableInTouchMode(false);
 		button9.setFocusable(false);
 		// Exactly one button is focusable at a time, and that one marks the current choice. At
-		// start it is button2, which matches name = 2 below. Keep the two in step.
+		// start it is button2, which matches choice = 2 below. Keep the two in step.
 		button2.setFocusableInTouchMode(true);
 		button2.setFocusable(true);
 		// This must agree with the focusable button above. Otherwise Next opens a screen other
 		// than the one shown as chosen.
-		name = 2;
+		choice = 2;
 		addListenerOnButton();
 
 	}
@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
 	// Listener du bouton
 	public void addListenerOnButton() {
 
-		// Each listener sets its own code in name, then clears focusability on all six other
+		// Each listener sets its own code in choice, then clears focusability on all six other
 		// buttons before enabling its own. A listener that skips a button leaves two marked at
 		// once. Codes per button: button6 4, button7 5, button3 3, button4 1,
 		// button8 7, button9 8, button2 2.
@@ -117,7 +117,7 @@ public class MainActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				name = 4;
+				choice = 4;
 				button2.setFocusableInTouchMode(false);
 				button2.setFocusable(false);
 				button7.setFocusableInTouchMode(false);
@@ -140,7 +140,7 @@ public class MainActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				name = 5;
+				choice = 5;
 				button6.setFocusableInTouchMode(false);
 				button6.setFocusable(false);
 				button2.setFocusableInTouchMode(false);
@@ -163,7 +163,7 @@ public class MainActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				name = 3;
+				choice = 3;
 				button6.setFocusableInTouchMode(false);
 				button6.setFocusable(false);
 				button7.setFocusableInTouchMode(false);
@@ -186,7 +186,7 @@ public class MainActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				name = 1;
+				choice = 1;
 				button6.setFocusableInTouchMode(false);
 				button6.setFocusable(false);
 				button7.setFocusableInTouchMode(false);
@@ -209,7 +209,7 @@ public class MainActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				name = 7;
+				choice = 7;
 				button6.setFocusableInTouchMode(false);
 				button6.setFocusable(false);
 				button7.setFocusableInTouchMode(false);
@@ -231,7 +231,7 @@ public class MainActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				name = 8;
+				choice = 8;
 				button6.setFocusableInTouchMode(false);
 				button6.setFocusable(false);
 				button7.setFocusableInTouchMode(false);
@@ -253,7 +253,7 @@ public class MainActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				name = 2;
+				choice = 2;
 				button6.setFocusableInTouchMode(false);
 				button6.setFocusable(false);
 				button7.setFocusableInTouchMode(false);
@@ -281,7 +281,7 @@ public class MainActivity extends Activity {
 		// ThirdActivity, 3 SecondActivity, 4 FiveActivity, 5 SixActivity, 7 SevActivity, 8
 		// EitActivity. Any other value falls to default and nothing opens. Every choice uses
 		// request code 500, so a returned result cannot tell which screen it came from.
-		switch (name) {
+		switch (choice) {
 		case 1:
 
 			startActivityForResult(new Intent(this, ForActivity.class), 500);

@@ -116,7 +116,7 @@ public class MainActivity extends Activity {
 		button6.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				choice = 4;
 				button2.setFocusableInTouchMode(false);
 				button2.setFocusable(false);
@@ -139,7 +139,7 @@ public class MainActivity extends Activity {
 		button7.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				choice = 5;
 				button6.setFocusableInTouchMode(false);
 				button6.setFocusable(false);
@@ -162,7 +162,7 @@ public class MainActivity extends Activity {
 		button3.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				choice = 3;
 				button6.setFocusableInTouchMode(false);
 				button6.setFocusable(false);
@@ -185,7 +185,7 @@ public class MainActivity extends Activity {
 		button4.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				choice = 1;
 				button6.setFocusableInTouchMode(false);
 				button6.setFocusable(false);
@@ -208,7 +208,7 @@ public class MainActivity extends Activity {
 		button8.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				choice = 7;
 				button6.setFocusableInTouchMode(false);
 				button6.setFocusable(false);
@@ -230,7 +230,7 @@ public class MainActivity extends Activity {
 		button9.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				choice = 8;
 				button6.setFocusableInTouchMode(false);
 				button6.setFocusable(false);
@@ -252,7 +252,7 @@ public class MainActivity extends Activity {
 		button2.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				choice = 2;
 				button6.setFocusableInTouchMode(false);
 				button6.setFocusable(false);
